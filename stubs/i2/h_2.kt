@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Unit.
+package i2
+
+object h_2 {
+    @JvmField val a = Unit
+}
